@@ -1,0 +1,46 @@
+package net.mcreator.promptium_1_18_2.procedures;
+
+import net.mcreator.promptium_1_18_2.init.Promptium1182ModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.material.Material;
+
+public class GodsPickaxe9ToolInHandTickProcedure {
+
+	/**
+	 * Tracks progress in the main-hand stack's "xplvlgp" tag, so dropping or swapping the tool
+	 * carries it along.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// One increment per call, only with GODS_PICKAXE_9 in the main hand and a METAL or
+		// HEAVY_METAL block at the floored position.
+		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)).getItem() == Promptium1182ModItems.GODS_PICKAXE_9.get())
+				&& (((world.getBlockState(new BlockPos(x, y, z))).getMaterial() == Material.METAL) || ((world.getBlockState(new BlockPos(x, y, z))).getMaterial() == Material.HEAVY_METAL))) {
+			(((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY))).getOrCreateTag().putDouble("xplvlgp",
+					((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)).getOrCreateTag().getDouble("xplvlgp") + 1);
+		}
+		// Two qualifying calls are enough to swap in GODS_PICKAXE_10.
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)).getOrCreateTag().getDouble("xplvlgp") >= 2) {
+			(((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY))).getOrCreateTag().putDouble("xplvlgp", 3855);
+			// Clears at most one item of this type from inventory or crafting grid, chosen by item
+			// type only.
+			if (entity instanceof Player _player)
+				{      ItemStack stackToRemove = new ItemStack(Promptium1182ModItems.GODS_PICKAXE_9.get());     _player.getInventory().clearOrCountMatchingItems(s -> stackToRemove.getItem() == s.getItem(), /* count */1, _player.inventoryMenu.getCraftSlots());            };
+			// The replacement is created without a tag, so it carries no count over.
+			if (entity instanceof LivingEntity _setstack) {
+				ItemStack _setstackstack = new ItemStack(Promptium1182ModItems.GODS_PICKAXE_10.get());
+				_setstackstack.setCount(1);
+				_setstack.setItemInHand(InteractionHand.MAIN_HAND, _setstackstack);
+				if (_setstack instanceof Player _player)
+					_player.getInventory().setChanged();
+			}
+		}
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.promptium_1_18_2.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.function.BiConsumer;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelSimulatedReader;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecorator;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class DeepslatebiomeTrunkDecorator extends TrunkVineDecorator {
+
+	public static final DeepslatebiomeTrunkDecorator INSTANCE = new DeepslatebiomeTrunkDecorator();
+
+	protected TreeDecoratorType<?> m_6663_() {
+		return tdt;
+	}
+	
+	public static Codec<DeepslatebiomeTrunkDecorator> codec = Codec.unit(() -> {
+		return INSTANCE;
+	});
+
+	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
+		// for roughly two out of three trunk positions with air below, place the decorator block there
+		listBlockPos.forEach(blockpos -> {
+			// Passes for 1 or 2 out of 0..2, about 67%. The draw comes before the check, so each
+			// position uses exactly one random value.
+			if (random.nextInt(3)>0) {
+				BlockPos bp = blockpos.m_7495_();
+				if (Feature.m_65810_(levelReader, bp)) {
+					// The block goes at the list position itself; bp is only tested.
+					biConsumer.accept(blockpos, Blocks.f_50016_.m_49966_());
+				}
+			}
+		});
+	}
+
+	/**
+	 * Must follow codec: statics run top to bottom, and an earlier declaration would pass null
+	 * here.
+	 */
+	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
+	static {
+		tdt.setRegistryName("deepslatebiome_tree_trunk_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+	}
+}
