@@ -1,0 +1,33 @@
+// Plain stand-in for Minecraft's Entity: something with a level and a position.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class Entity {
+	public Level level;
+	private double x;
+	private double y;
+	private double z;
+
+	public Entity(Level level) {
+		this.level = level;
+	}
+
+	public void setPos(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public double getX() {
+		return x;
+	}
+
+	public double getY() {
+		return y;
+	}
+
+	public double getZ() {
+		return z;
+	}
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for Minecraft's LivingEntity.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class LivingEntity extends Entity {
+	public LivingEntity(Level level) {
+		super(level);
+	}
+}
