@@ -6,9 +6,9 @@ import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container {
-	public final NonNullList<ItemStack> items = NonNullList.m_122780_(36, ItemStack.f_41583_);
-	public final NonNullList<ItemStack> armor = NonNullList.m_122780_(4, ItemStack.f_41583_);
-	public final NonNullList<ItemStack> offhand = NonNullList.m_122780_(1, ItemStack.f_41583_);
+	public final NonNullList<ItemStack> items = NonNullList.withSize(36, ItemStack.f_41583_);
+	public final NonNullList<ItemStack> armor = NonNullList.withSize(4, ItemStack.f_41583_);
+	public final NonNullList<ItemStack> offhand = NonNullList.withSize(1, ItemStack.f_41583_);
 	public final Player player;
 	public int selected;
 
