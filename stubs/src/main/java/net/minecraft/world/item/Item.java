@@ -1,7 +1,11 @@
 // Plain stand-in for Minecraft's Item (with Forge's IForgeItem hooks): keeps its properties.
 package net.minecraft.world.item;
 
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -66,6 +70,26 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	public boolean isRepairable(ItemStack stack) {
 		return maxDamage > 0;
+	}
+
+	/**
+	 * Called each tick for a stack in a player's inventory; selected when it is the hotbar slot in
+	 * hand.
+	 */
+	public void inventoryTick(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
+	}
+
+	/**
+	 * Forge's hook, called each tick for a worn armor piece.
+	 */
+	public void onArmorTick(ItemStack stack, Level level, Player player) {
+	}
+
+	/**
+	 * Forge's hook: the texture of a worn armor piece, null for the one its material names.
+	 */
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return null;
 	}
 
 	public static class Properties {

@@ -10,6 +10,8 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Level implements LevelAccessor {
@@ -20,6 +22,7 @@ public class Level implements LevelAccessor {
 
 	private final ResourceKey<Level> dimension;
 	private final Map<BlockPos, BlockState> states = new HashMap<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 
 	public Level(ResourceKey<Level> dimension) {
 		this.dimension = dimension;
@@ -37,8 +40,21 @@ public class Level implements LevelAccessor {
 		return states.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
+	/**
+	 * A new block drops the old block's block entity and, if it is an EntityBlock, makes its own.
+	 */
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+		BlockState old = m_8055_(pos);
 		states.put(pos, state);
+		if (old.m_60734_() != state.m_60734_()) {
+			blockEntities.remove(pos);
+			if (state.m_60734_() instanceof EntityBlock entityBlock)
+				blockEntities.put(pos, entityBlock.newBlockEntity(pos, state));
+		}
 		return true;
+	}
+
+	public BlockEntity getBlockEntity(BlockPos pos) {
+		return blockEntities.get(pos);
 	}
 }

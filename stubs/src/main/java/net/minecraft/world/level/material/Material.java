@@ -7,6 +7,9 @@ public final class Material {
 	public static final Material WOOD = new Material();
 	public static final Material LEAVES = new Material();
 	public static final Material PLANT = new Material();
+	public static final Material WATER = new Material();
+	public static final Material GRASS = new Material();
+	public static final Material DIRT = new Material();
 	public static final Material f_76278_ = new Material();
 	public static final Material METAL = f_76278_;
 	public static final Material f_76279_ = new Material();

@@ -1,0 +1,12 @@
+package net.mcreator.promptium_1_18_2.block;
+
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class EndiumleavesBlock extends LeavesBlock {
+	public EndiumleavesBlock() {
+		super(BlockBehaviour.Properties.of(Material.LEAVES).sound(SoundType.GRASS).strength(0.2f, 0.2f));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.promptium_1_18_2.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class IorndeepslateBlock extends Block {
+	public IorndeepslateBlock() {
+		super(BlockBehaviour.Properties.of(Material.STONE).sound(SoundType.STONE).strength(4.5f, 3f));
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.promptium_1_18_2.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class LavadiumarmorHelmetTickEventProcedure {
+
+	/**
+	 * Runs every tick while the piece is worn: lava armor, the wearer does not burn.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// A one-second effect, given again each tick, stays while the piece is worn and ends a
+		// second after.
+		if (entity instanceof LivingEntity _entity)
+			_entity.addEffect(new MobEffectInstance(MobEffects.FIRE_RESISTANCE, 20, 0, (false), (false)));
+	}
+}

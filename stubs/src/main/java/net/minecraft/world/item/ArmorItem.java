@@ -1,0 +1,18 @@
+// Plain stand-in for Minecraft's ArmorItem: a piece for one slot, as durable as its material
+// makes that slot.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.EquipmentSlot;
+
+public class ArmorItem extends Item {
+	private final ArmorMaterial material;
+
+	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
+		super(properties.m_41503_(material.m_7366_(slot)));
+		this.material = material;
+	}
+
+	public ArmorMaterial getMaterial() {
+		return material;
+	}
+}

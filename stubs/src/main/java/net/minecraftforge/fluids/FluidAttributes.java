@@ -1,0 +1,21 @@
+// Plain stand-in for Forge's FluidAttributes: a fluid's textures, still and flowing (the stand-in
+// draws nothing with them).
+package net.minecraftforge.fluids;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class FluidAttributes {
+	public static Builder builder(ResourceLocation stillTexture, ResourceLocation flowingTexture) {
+		return new Builder(stillTexture, flowingTexture);
+	}
+
+	public static class Builder {
+		private final ResourceLocation stillTexture;
+		private final ResourceLocation flowingTexture;
+
+		protected Builder(ResourceLocation stillTexture, ResourceLocation flowingTexture) {
+			this.stillTexture = stillTexture;
+			this.flowingTexture = flowingTexture;
+		}
+	}
+}
