@@ -27,10 +27,13 @@ public class Registry<T> {
 		this.key = key;
 	}
 
+	/**
+	 * A name registered again takes the new value, as the game's built-in registries do.
+	 */
 	public static <V, T extends V> T m_122965_(Registry<V> registry, ResourceLocation name, T value) {
-		if (registry.byLocation.containsKey(name))
-			throw new IllegalStateException("Duplicate registration of " + name + " in " + registry.key.location());
-		registry.byLocation.put(name, value);
+		V old = registry.byLocation.put(name, value);
+		if (old != null)
+			registry.byValue.remove(old);
 		registry.byValue.put(value, name);
 		return value;
 	}

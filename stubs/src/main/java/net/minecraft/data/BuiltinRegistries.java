@@ -1,5 +1,5 @@
-// Plain stand-in for Minecraft's BuiltinRegistries: the built-in biome registry, which Forge's
-// biome registry fills.
+// Plain stand-in for Minecraft's BuiltinRegistries: the built-in biome, configured feature and
+// placed feature registries (Forge's biome registry fills the biome one).
 package net.minecraft.data;
 
 import net.minecraft.core.Registry;

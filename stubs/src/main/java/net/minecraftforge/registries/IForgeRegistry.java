@@ -29,6 +29,8 @@ public class IForgeRegistry<V> {
 		ResourceLocation name = ((ForgeRegistryEntry<?>) value).getRegistryName();
 		if (name == null)
 			throw new IllegalStateException("Can't register an entry without a registry name: " + value);
+		if (containsKey(name))
+			throw new IllegalArgumentException("Duplicate registration of " + name);
 		Registry.m_122965_(vanilla, name, value);
 	}
 
