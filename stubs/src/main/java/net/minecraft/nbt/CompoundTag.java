@@ -31,14 +31,6 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof Integer value ? value : 0;
 	}
 
-	public void putBoolean(String key, boolean value) {
-		values.put(key, value);
-	}
-
-	public boolean getBoolean(String key) {
-		return values.get(key) instanceof Boolean value && value;
-	}
-
 	public void putString(String key, String value) {
 		values.put(key, value);
 	}

@@ -9,14 +9,7 @@ public abstract class CreativeModeTab {
 		}
 	};
 
-	private final String label;
-
 	public CreativeModeTab(String label) {
-		this.label = label;
-	}
-
-	public String getRecipeFolderName() {
-		return label;
 	}
 
 	/**

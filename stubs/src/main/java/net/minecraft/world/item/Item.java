@@ -44,10 +44,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return rarity;
 	}
 
-	public Item getCraftingRemainingItem() {
-		return craftingRemainingItem;
-	}
-
 	public UseAnim m_6164_(ItemStack stack) {
 		return UseAnim.NONE;
 	}

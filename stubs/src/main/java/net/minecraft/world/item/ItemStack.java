@@ -73,10 +73,6 @@ public final class ItemStack {
 		return m_41784_();
 	}
 
-	public CompoundTag getTag() {
-		return tag;
-	}
-
 	public ItemStack copy() {
 		if (isEmpty())
 			return f_41583_;

@@ -45,10 +45,6 @@ public class IEventBus {
 		listeners.add(new Listener(eventType, genericType, event -> listener.accept((T) event)));
 	}
 
-	public <T extends Event> void addListener(Class<T> eventType, Consumer<T> listener) {
-		addGenericListener(null, eventType, listener);
-	}
-
 	public void post(Event event) {
 		for (Listener listener : new ArrayList<>(listeners)) {
 			if (listener.eventType().isInstance(event) && (listener.genericType() == null || listener.genericType() == event.getGenericType()))

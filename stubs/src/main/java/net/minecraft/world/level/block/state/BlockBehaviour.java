@@ -58,13 +58,5 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		public Material material() {
 			return material;
 		}
-
-		public float getDestroyTime() {
-			return destroyTime;
-		}
-
-		public float getExplosionResistance() {
-			return explosionResistance;
-		}
 	}
 }
