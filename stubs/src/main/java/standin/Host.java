@@ -30,6 +30,7 @@ import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
@@ -81,8 +82,8 @@ public final class Host {
 	 * The server started last, and the keys of its two dimensions.
 	 */
 	public static MinecraftServer server;
-	public static final ResourceLocation OVERWORLD = new ResourceLocation("overworld");
-	public static final ResourceLocation NETHER = new ResourceLocation("the_nether");
+	public static final ResourceLocation OVERWORLD = Level.OVERWORLD.location();
+	public static final ResourceLocation NETHER = Level.NETHER.location();
 	private static boolean started;
 
 	private Host() {
