@@ -225,10 +225,10 @@ class WorldTest {
 
 		Map<BlockPos, BlockState> placed = new HashMap<>();
 		PromptiumbiomeLeaveDecorator.INSTANCE.m_142741_(level, placed::put, drawing(0), trunks, leaves);
-		assertEquals(Map.of(leaf.m_7495_(), Promptium1182ModBlocks.PROMPTIUMLEAVES.get().m_49966_()), placed);
+		assertEquals(Map.of(leaf.m_7495_(), Blocks.f_50016_.m_49966_()), placed);
 		placed.clear();
 		HellBiomeFruitDecorator.INSTANCE.m_142741_(level, placed::put, drawing(0), trunks, leaves);
-		assertEquals(Map.of(trunk.offset(1, 0, 0), Promptium1182ModBlocks.HELLBLOCK.get().m_49966_()), placed);
+		assertEquals(Map.of(trunk.offset(1, 0, 0), Blocks.f_50016_.m_49966_()), placed);
 
 		placed.clear();
 		HellBiomeLeaveDecorator.INSTANCE.m_142741_(level, placed::put, drawing(1), trunks, leaves);

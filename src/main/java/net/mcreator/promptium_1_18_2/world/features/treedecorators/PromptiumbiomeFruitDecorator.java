@@ -6,9 +6,9 @@ import java.util.List;
 import java.util.Random;
 import java.util.function.BiConsumer;
 
-import net.mcreator.promptium_1_18_2.init.Promptium1182ModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelSimulatedReader;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
@@ -28,13 +28,13 @@ public class PromptiumbiomeFruitDecorator extends TrunkVineDecorator {
 	});
 
 	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
-		// for roughly one out of five trunk positions with air on the east side, grow the fruit block there
+		// for roughly one out of five trunk positions with air on the east side, place the decorator block there
 		listBlockPos.forEach(blockpos -> {
 			// Only 0 of the five values 0..4 passes, about 20%. One draw is spent per position.
 			if (random.nextInt(5)==0) {
 				BlockPos bp = blockpos.offset(1, 0, 0);
 				if (Feature.m_65810_(levelReader, bp)) {
-					biConsumer.accept(bp, Promptium1182ModBlocks.PROMPTIUM_ORE_BLOCK.get().m_49966_());
+					biConsumer.accept(bp, Blocks.f_50016_.m_49966_());
 				}
 			}
 		});

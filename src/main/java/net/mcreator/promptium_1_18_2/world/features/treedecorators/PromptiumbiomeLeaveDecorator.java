@@ -6,9 +6,9 @@ import java.util.List;
 import java.util.Random;
 import java.util.function.BiConsumer;
 
-import net.mcreator.promptium_1_18_2.init.Promptium1182ModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelSimulatedReader;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
@@ -28,13 +28,13 @@ public class PromptiumbiomeLeaveDecorator extends LeaveVineDecorator {
 	});
 
 	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
-		// for roughly one out of four leaf positions with air below, hang a leaves block below it
+		// for roughly one out of four leaf positions with air below, place the decorator block below it
 		listBlockPos2.forEach(blockpos -> {
 			// Only 0 of the four values 0..3 passes, about 25%. One draw is spent per position.
 			if (random.nextInt(4)==0) {
 				BlockPos bp = blockpos.m_7495_();
 				if (Feature.m_65810_(levelReader, bp)) {
-					biConsumer.accept(bp, Promptium1182ModBlocks.PROMPTIUMLEAVES.get().m_49966_());
+					biConsumer.accept(bp, Blocks.f_50016_.m_49966_());
 				}
 			}
 		});
