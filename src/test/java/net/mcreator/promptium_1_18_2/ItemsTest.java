@@ -175,20 +175,35 @@ class ItemsTest {
 
 	private static void assertUpgradesAt(RegistryObject<Item> from, RegistryObject<Item> to, int threshold) {
 		Player player = standingOn(Promptium1182ModBlocks.PROMPTIUMBLOCK.get(), from);
+		// A spare of the same tier lies in an earlier slot than the one in hand.
+		ItemStack spare = player.getInventory().getItem(0);
+		player.getInventory().items.set(1, new ItemStack(from.get()));
+		player.getInventory().selected = 1;
 		player.getMainHandItem().getOrCreateTag().putDouble("xplvlgp", threshold - 2);
 		tick(player, 1);
 		assertSame(from.get(), player.getMainHandItem().getItem(), from.getId() + " upgraded early");
 		tick(player, 1);
 		assertSame(to.get(), player.getMainHandItem().getItem(), from.getId() + " did not upgrade");
 		assertEquals(0, counter(player));
-		assertEquals(0, count(player, from));
+		assertSame(spare, player.getInventory().getItem(0), from.getId() + " lost its spare");
+		assertEquals(1, count(player, from));
 	}
 
 	@Test
 	void godsPickaxeTiersUpgradeAtTheirThresholds() {
+		assertUpgradesAt(GODS_PICKAXE, GODS_PICKAXE_2, 150);
+		assertUpgradesAt(GODS_PICKAXE_2, GODS_PICKAXE_3, 225);
+		assertUpgradesAt(GODS_PICKAXE_3, GODS_PICKAXE_4, 338);
+		assertUpgradesAt(GODS_PICKAXE_4, GODS_PICKAXE_5, 507);
+		assertUpgradesAt(GODS_PICKAXE_5, GODS_PICKAXE_6, 761);
+		assertUpgradesAt(GODS_PICKAXE_6, GODS_PICKAXE_7, 1142);
+		assertUpgradesAt(GODS_PICKAXE_7, GODS_PICKAXE_8, 1713);
+		assertUpgradesAt(GODS_PICKAXE_8, GODS_PICKAXE_9, 2570);
 		assertUpgradesAt(GODS_PICKAXE_9, GODS_PICKAXE_10, 3855);
 		assertUpgradesAt(GODS_PICKAXE_10, GODS_PICKAXE_11, 5783);
 		assertUpgradesAt(GODS_PICKAXE_11, GODS_PICKAXE_12, 8675);
+		assertUpgradesAt(GODS_PICKAXE_12, GODS_PICKAXE_13, 13013);
+		assertUpgradesAt(GODS_PICKAXE_13, GODS_PICKAXE_14, 19520);
 		assertUpgradesAt(GODS_PICKAXE_14, GODS_PICKAXE_15, 29280);
 	}
 

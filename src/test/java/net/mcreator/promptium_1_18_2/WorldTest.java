@@ -193,14 +193,17 @@ class WorldTest {
 
 	// job 13
 	@Test
-	void trunkDecoratorPlacesAtTrunkPositionsWithAirBelowAndEachTypeIsRegistered() {
+	void trunkDecoratorsPlaceBelowTrunkPositionsWithAirBelowAndEachTypeIsRegistered() {
 		Level level = new Level(Level.f_46428_);
 		BlockPos open = new BlockPos(0, 1, 0);
 		BlockPos onStone = new BlockPos(4, 1, 0);
 		level.setBlock(onStone.m_7495_(), STONE, 2);
-		Map<BlockPos, BlockState> placed = new HashMap<>();
-		EndiumbiomeTrunkDecorator.INSTANCE.m_142741_(level, placed::put, drawing(2), List.of(open, onStone), List.of());
-		assertEquals(Map.of(open, Blocks.f_50016_.m_49966_()), placed);
+		for (TreeDecorator trunk : List.of(EndiumbiomeTrunkDecorator.INSTANCE, PromptiumbiomeTrunkDecorator.INSTANCE,
+				BasaltDeltasBiomeTrunkDecorator.INSTANCE, DeepslatebiomeTrunkDecorator.INSTANCE, HellBiomeTrunkDecorator.INSTANCE)) {
+			Map<BlockPos, BlockState> placed = new HashMap<>();
+			trunk.m_142741_(level, placed::put, drawing(2), List.of(open, onStone), List.of());
+			assertEquals(Map.of(open.m_7495_(), Blocks.f_50016_.m_49966_()), placed, trunk.getClass().getSimpleName());
+		}
 
 		Map<String, TreeDecoratorType<?>> types = Map.of("endiumbiome_tree_trunk_decorator", EndiumbiomeTrunkDecorator.tdt,
 				"promptiumbiome_tree_trunk_decorator", PromptiumbiomeTrunkDecorator.tdt, "basalt_deltas_biome_tree_trunk_decorator",

@@ -29,10 +29,10 @@ public class GodsPickaxe12ToolInHandTickProcedure {
 		// Once enough progress is stored, the held pickaxe is swapped for the next tier
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("xplvlgp") >= 13013) {
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("xplvlgp", 0);
-			// Takes at most one tier 12 pickaxe out of the player's inventory before the main hand
-			// gets tier 13.
+			// Takes the held tier 12 pickaxe out of the player's inventory before the main hand gets
+			// tier 13.
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack(Promptium1182ModItems.GODS_PICKAXE_12.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> new ItemStack(Promptium1182ModItems.GODS_PICKAXE_12.get()).m_41720_() == p.m_41720_() && p == _player.m_21205_(), 1, _player.f_36095_.m_39730_());
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(Promptium1182ModItems.GODS_PICKAXE_13.get());
 				_setstack.m_41764_(1);

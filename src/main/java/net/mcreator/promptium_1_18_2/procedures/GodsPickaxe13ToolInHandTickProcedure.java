@@ -29,10 +29,10 @@ public class GodsPickaxe13ToolInHandTickProcedure {
 		// Once enough progress is stored, the held pickaxe is swapped for the next tier
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("xplvlgp") >= 19520) {
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("xplvlgp", 0);
-			// Removes one matching tier 13 item so the upgrade replaces the old tool instead of
+			// Removes the held tier 13 item so the upgrade replaces the old tool instead of
 			// adding a copy.
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack(Promptium1182ModItems.GODS_PICKAXE_13.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> new ItemStack(Promptium1182ModItems.GODS_PICKAXE_13.get()).m_41720_() == p.m_41720_() && p == _player.m_21205_(), 1, _player.f_36095_.m_39730_());
 			if (entity instanceof LivingEntity _entity) {
 				// A new stack carries no tag, so tier 14's count starts at zero.
 				ItemStack _setstack = new ItemStack(Promptium1182ModItems.GODS_PICKAXE_14.get());

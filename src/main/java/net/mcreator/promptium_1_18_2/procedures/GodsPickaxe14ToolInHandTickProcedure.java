@@ -31,7 +31,7 @@ public class GodsPickaxe14ToolInHandTickProcedure {
 			// Only players lose an item here. Other living entities just have their main hand
 			// overwritten below.
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack(Promptium1182ModItems.GODS_PICKAXE_14.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> new ItemStack(Promptium1182ModItems.GODS_PICKAXE_14.get()).m_41720_() == p.m_41720_() && p == _player.m_21205_(), 1, _player.f_36095_.m_39730_());
 			if (entity instanceof LivingEntity _entity) {
 				// The main hand is set to a fresh single tier 15 stack with no progress stored.
 				ItemStack _setstack = new ItemStack(Promptium1182ModItems.GODS_PICKAXE_15.get());

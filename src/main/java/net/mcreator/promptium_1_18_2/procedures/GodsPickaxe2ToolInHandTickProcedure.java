@@ -29,10 +29,10 @@ public class GodsPickaxe2ToolInHandTickProcedure {
 		// Once enough progress is stored, the held pickaxe is swapped for the next tier
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("xplvlgp") >= 225) {
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("xplvlgp", 0);
-			// Removes up to one tier 2 pickaxe from the player's inventory before the replacement
+			// Removes the held tier 2 pickaxe from the player's inventory before the replacement
 			// is placed.
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack(Promptium1182ModItems.GODS_PICKAXE_2.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> new ItemStack(Promptium1182ModItems.GODS_PICKAXE_2.get()).m_41720_() == p.m_41720_() && p == _player.m_21205_(), 1, _player.f_36095_.m_39730_());
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(Promptium1182ModItems.GODS_PICKAXE_3.get());
 				_setstack.m_41764_(1);

@@ -31,7 +31,7 @@ public class GodsPickaxe3ToolInHandTickProcedure {
 			// The counter is zeroed before the old item is taken away, so tier 3 shows no leftover
 			// progress.
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack(Promptium1182ModItems.GODS_PICKAXE_3.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> new ItemStack(Promptium1182ModItems.GODS_PICKAXE_3.get()).m_41720_() == p.m_41720_() && p == _player.m_21205_(), 1, _player.f_36095_.m_39730_());
 			if (entity instanceof LivingEntity _entity) {
 				// Tier 4 goes in as a new one-item stack, so its count starts from an empty tag.
 				ItemStack _setstack = new ItemStack(Promptium1182ModItems.GODS_PICKAXE_4.get());

@@ -28,10 +28,10 @@ public class GodsPickaxe4ToolInHandTickProcedure {
 		// Once enough progress is stored, the held pickaxe is swapped for the next tier
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("xplvlgp") >= 507) {
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("xplvlgp", 0);
-			// Removes at most one tier 4 item from the player's inventory, then the main hand is
+			// Removes the held tier 4 item from the player's inventory, then the main hand is
 			// overwritten with the next tier.
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack(Promptium1182ModItems.GODS_PICKAXE_4.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> new ItemStack(Promptium1182ModItems.GODS_PICKAXE_4.get()).m_41720_() == p.m_41720_() && p == _player.m_21205_(), 1, _player.f_36095_.m_39730_());
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(Promptium1182ModItems.GODS_PICKAXE_5.get());
 				_setstack.m_41764_(1);

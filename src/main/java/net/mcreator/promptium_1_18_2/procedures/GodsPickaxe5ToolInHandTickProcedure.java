@@ -28,10 +28,10 @@ public class GodsPickaxe5ToolInHandTickProcedure {
 		// Once enough progress is stored, the held pickaxe is swapped for the next tier
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("xplvlgp") >= 761) {
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("xplvlgp", 0);
-			// Takes one tier 5 pickaxe out of the player's inventory so the upgrade does not leave
+			// Takes the held tier 5 pickaxe out of the player's inventory so the upgrade does not leave
 			// a duplicate.
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack(Promptium1182ModItems.GODS_PICKAXE_5.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> new ItemStack(Promptium1182ModItems.GODS_PICKAXE_5.get()).m_41720_() == p.m_41720_() && p == _player.m_21205_(), 1, _player.f_36095_.m_39730_());
 			if (entity instanceof LivingEntity _entity) {
 				// Tier 6 starts as a single fresh stack with no stored progress.
 				ItemStack _setstack = new ItemStack(Promptium1182ModItems.GODS_PICKAXE_6.get());

@@ -29,10 +29,10 @@ public class GodsPickaxe7ToolInHandTickProcedure {
 		// 1713 qualifying calls promote the tool to GODS_PICKAXE_8.
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)).getOrCreateTag().getDouble("xplvlgp") >= 1713) {
 			(((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY))).getOrCreateTag().putDouble("xplvlgp", 0);
-			// Removes at most one item of this type from inventory or crafting grid, matched by
-			// item alone.
+			// Removes the held item of this type from the inventory, matched by the stack itself, so a
+			// spare copy stays.
 			if (entity instanceof Player _player)
-				{    ItemStack stackToRemove = new ItemStack(Promptium1182ModItems.GODS_PICKAXE_7.get());  _player.getInventory()     .clearOrCountMatchingItems(s -> stackToRemove.getItem() == s.getItem(), /* count */1, _player.inventoryMenu.getCraftSlots());             };
+				{    ItemStack stackToRemove = new ItemStack(Promptium1182ModItems.GODS_PICKAXE_7.get());  _player.getInventory()     .clearOrCountMatchingItems(s -> stackToRemove.getItem() == s.getItem() && s == _player.getMainHandItem(), /* count */1, _player.inventoryMenu.getCraftSlots());             };
 			// The new stack has no tag, so its counter reads 0 on the next call.
 			if (entity instanceof LivingEntity _setstack) {
 				ItemStack _setstackstack = new ItemStack(Promptium1182ModItems.GODS_PICKAXE_8.get());

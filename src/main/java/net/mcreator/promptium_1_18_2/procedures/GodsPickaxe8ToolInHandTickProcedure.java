@@ -28,10 +28,10 @@ public class GodsPickaxe8ToolInHandTickProcedure {
 		// After 2570 qualifying calls the tool becomes GODS_PICKAXE_9.
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)).getOrCreateTag().getDouble("xplvlgp") >= 2570) {
 			(((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY))).getOrCreateTag().putDouble("xplvlgp", 0);
-			// Takes away one item of this type, matched by item only, from inventory or crafting
-			// grid.
+			// Takes away the held item of this type, matched by the stack itself, so a spare copy
+			// stays.
 			if (entity instanceof Player _player)
-				{    ItemStack stackToRemove = new ItemStack(Promptium1182ModItems.GODS_PICKAXE_8.get());  _player.getInventory()     .clearOrCountMatchingItems(s -> stackToRemove.getItem() == s.getItem(), /* count */1, _player.inventoryMenu.getCraftSlots());             };
+				{    ItemStack stackToRemove = new ItemStack(Promptium1182ModItems.GODS_PICKAXE_8.get());  _player.getInventory()     .clearOrCountMatchingItems(s -> stackToRemove.getItem() == s.getItem() && s == _player.getMainHandItem(), /* count */1, _player.inventoryMenu.getCraftSlots());             };
 			// A fresh untagged stack means the next tier starts counting from 0.
 			if (entity instanceof LivingEntity _setstack) {
 				ItemStack _setstackstack = new ItemStack(Promptium1182ModItems.GODS_PICKAXE_9.get());

@@ -29,10 +29,9 @@ public class GodsPickaxe9ToolInHandTickProcedure {
 		// 3855 qualifying calls (2570 times 1.5) swap in GODS_PICKAXE_10.
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)).getOrCreateTag().getDouble("xplvlgp") >= 3855) {
 			(((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY))).getOrCreateTag().putDouble("xplvlgp", 0);
-			// Clears at most one item of this type from inventory or crafting grid, chosen by item
-			// type only.
+			// Clears the held item of this type, chosen by the stack itself, so a spare copy stays.
 			if (entity instanceof Player _player)
-				{      ItemStack stackToRemove = new ItemStack(Promptium1182ModItems.GODS_PICKAXE_9.get());     _player.getInventory().clearOrCountMatchingItems(s -> stackToRemove.getItem() == s.getItem(), /* count */1, _player.inventoryMenu.getCraftSlots());            };
+				{      ItemStack stackToRemove = new ItemStack(Promptium1182ModItems.GODS_PICKAXE_9.get());     _player.getInventory().clearOrCountMatchingItems(s -> stackToRemove.getItem() == s.getItem() && s == _player.getMainHandItem(), /* count */1, _player.inventoryMenu.getCraftSlots());            };
 			// The replacement is created without a tag, so it carries no count over.
 			if (entity instanceof LivingEntity _setstack) {
 				ItemStack _setstackstack = new ItemStack(Promptium1182ModItems.GODS_PICKAXE_10.get());

@@ -28,10 +28,9 @@ public class GodsPickaxeToolInHandTickProcedure {
 		// For example, 150 calls spent over metal blocks trigger the upgrade.
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)).getOrCreateTag().getDouble("xplvlgp") >= 150) {
 			(((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY))).getOrCreateTag().putDouble("xplvlgp", 0);
-			// Removes one item of this type at most, searching inventory and crafting grid by item
-			// only.
+			// Removes the held item of this type, matched by the stack itself, so a spare copy stays.
 			if (entity instanceof Player _player)
-				{      ItemStack stackToRemove = new ItemStack(Promptium1182ModItems.GODS_PICKAXE.get());      _player.getInventory().clearOrCountMatchingItems(s -> stackToRemove.getItem() == s.getItem(), /* count */1, _player.inventoryMenu.getCraftSlots());            };
+				{      ItemStack stackToRemove = new ItemStack(Promptium1182ModItems.GODS_PICKAXE.get());      _player.getInventory().clearOrCountMatchingItems(s -> stackToRemove.getItem() == s.getItem() && s == _player.getMainHandItem(), /* count */1, _player.inventoryMenu.getCraftSlots());            };
 			// The new tool starts untagged, so its own counter begins at 0.
 			if (entity instanceof LivingEntity _setstack) {
 				ItemStack _setstackstack = new ItemStack(Promptium1182ModItems.GODS_PICKAXE_2.get());

@@ -31,14 +31,14 @@ public class BasaltDeltasBiomeTrunkDecorator extends TrunkVineDecorator {
 	});
 
 	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
-		// for roughly two out of three trunk positions with air below, place the decorator block there
+		// for roughly two out of three trunk positions with air below, place the decorator block below it
 		listBlockPos.forEach(blockpos -> {
 			// nextInt(3) gives 0, 1 or 2, so two of the three values pass, about 67%. One draw is
 			// spent per position, even when nothing gets placed.
 			if (random.nextInt(3)>0) {
 				BlockPos bp = blockpos.m_7495_();
 				if (Feature.m_65810_(levelReader, bp)) {
-					biConsumer.accept(blockpos, Blocks.f_50016_.m_49966_());
+					biConsumer.accept(bp, Blocks.f_50016_.m_49966_());
 				}
 			}
 		});

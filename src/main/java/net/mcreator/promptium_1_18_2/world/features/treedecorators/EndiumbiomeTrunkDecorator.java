@@ -28,14 +28,14 @@ public class EndiumbiomeTrunkDecorator extends TrunkVineDecorator {
 	});
 
 	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
-		// for roughly two out of three trunk positions with air below, place the decorator block there
+		// for roughly two out of three trunk positions with air below, place the decorator block below it
 		listBlockPos.forEach(blockpos -> {
 			// Passes for 1 or 2 out of 0..2, about two in three. The draw precedes the check, so
 			// an empty list draws nothing.
 			if (random.nextInt(3)>0) {
 				BlockPos bp = blockpos.m_7495_();
 				if (Feature.m_65810_(levelReader, bp)) {
-					biConsumer.accept(blockpos, Blocks.f_50016_.m_49966_());
+					biConsumer.accept(bp, Blocks.f_50016_.m_49966_());
 				}
 			}
 		});

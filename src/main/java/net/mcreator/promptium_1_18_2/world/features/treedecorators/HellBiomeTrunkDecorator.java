@@ -31,14 +31,14 @@ public class HellBiomeTrunkDecorator extends TrunkVineDecorator {
 	});
 
 	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
-		// for roughly two out of three trunk positions with air below, place the decorator block there
+		// for roughly two out of three trunk positions with air below, place the decorator block below it
 		listBlockPos.forEach(blockpos -> {
 			// nextInt(3) yields 0, 1 or 2; two of three pass, about 67%. Each position consumes
 			// one draw whether or not a block is set.
 			if (random.nextInt(3)>0) {
 				BlockPos bp = blockpos.m_7495_();
 				if (Feature.m_65810_(levelReader, bp)) {
-					biConsumer.accept(blockpos, Blocks.f_50016_.m_49966_());
+					biConsumer.accept(bp, Blocks.f_50016_.m_49966_());
 				}
 			}
 		});

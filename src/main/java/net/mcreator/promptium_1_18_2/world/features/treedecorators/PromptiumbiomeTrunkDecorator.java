@@ -28,15 +28,14 @@ public class PromptiumbiomeTrunkDecorator extends TrunkVineDecorator {
 	});
 
 	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
-		// for roughly two out of three trunk positions with air below, place the decorator block there
+		// for roughly two out of three trunk positions with air below, place the decorator block below it
 		listBlockPos.forEach(blockpos -> {
 			// Two of the three values 0, 1, 2 pass, about 67%. The draw happens before the check,
 			// one per position.
 			if (random.nextInt(3)>0) {
 				BlockPos bp = blockpos.m_7495_();
 				if (Feature.m_65810_(levelReader, bp)) {
-					// Places at the list position itself; bp is only checked.
-					biConsumer.accept(blockpos, Blocks.f_50016_.m_49966_());
+					biConsumer.accept(bp, Blocks.f_50016_.m_49966_());
 				}
 			}
 		});
