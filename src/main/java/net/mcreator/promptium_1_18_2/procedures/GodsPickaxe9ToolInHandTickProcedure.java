@@ -30,14 +30,16 @@ public class GodsPickaxe9ToolInHandTickProcedure {
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)).getOrCreateTag().getDouble("xplvlgp") >= 3855) {
 			(((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY))).getOrCreateTag().putDouble("xplvlgp", 0);
 			// Clears the held item of this type, chosen by the stack itself, so a spare copy stays.
-			if (entity instanceof Player _player)
-				{      ItemStack stackToRemove = new ItemStack(Promptium1182ModItems.GODS_PICKAXE_9.get());     _player.getInventory().clearOrCountMatchingItems(s -> stackToRemove.getItem() == s.getItem() && s == _player.getMainHandItem(), /* count */1, _player.inventoryMenu.getCraftSlots());            };
+			if (entity instanceof Player _player) {
+				ItemStack stackToRemove = new ItemStack(Promptium1182ModItems.GODS_PICKAXE_9.get());
+				_player.getInventory().clearOrCountMatchingItems(s -> stackToRemove.getItem() == s.getItem() && s == _player.getMainHandItem(), 1, _player.inventoryMenu.getCraftSlots());
+			}
 			// The replacement is created without a tag, so it carries no count over.
-			if (entity instanceof LivingEntity _setstack) {
-				ItemStack _setstackstack = new ItemStack(Promptium1182ModItems.GODS_PICKAXE_10.get());
-				_setstackstack.setCount(1);
-				_setstack.setItemInHand(InteractionHand.MAIN_HAND, _setstackstack);
-				if (_setstack instanceof Player _player)
+			if (entity instanceof LivingEntity _entity) {
+				ItemStack _setstack = new ItemStack(Promptium1182ModItems.GODS_PICKAXE_10.get());
+				_setstack.setCount(1);
+				_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
+				if (_entity instanceof Player _player)
 					_player.getInventory().setChanged();
 			}
 		}

@@ -29,14 +29,16 @@ public class GodsPickaxeToolInHandTickProcedure {
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)).getOrCreateTag().getDouble("xplvlgp") >= 150) {
 			(((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY))).getOrCreateTag().putDouble("xplvlgp", 0);
 			// Removes the held item of this type, matched by the stack itself, so a spare copy stays.
-			if (entity instanceof Player _player)
-				{      ItemStack stackToRemove = new ItemStack(Promptium1182ModItems.GODS_PICKAXE.get());      _player.getInventory().clearOrCountMatchingItems(s -> stackToRemove.getItem() == s.getItem() && s == _player.getMainHandItem(), /* count */1, _player.inventoryMenu.getCraftSlots());            };
+			if (entity instanceof Player _player) {
+				ItemStack stackToRemove = new ItemStack(Promptium1182ModItems.GODS_PICKAXE.get());
+				_player.getInventory().clearOrCountMatchingItems(s -> stackToRemove.getItem() == s.getItem() && s == _player.getMainHandItem(), 1, _player.inventoryMenu.getCraftSlots());
+			}
 			// The new tool starts untagged, so its own counter begins at 0.
-			if (entity instanceof LivingEntity _setstack) {
-				ItemStack _setstackstack = new ItemStack(Promptium1182ModItems.GODS_PICKAXE_2.get());
-				_setstackstack.setCount(1);
-				_setstack.setItemInHand(InteractionHand.MAIN_HAND, _setstackstack);
-				if (_setstack instanceof Player _player)
+			if (entity instanceof LivingEntity _entity) {
+				ItemStack _setstack = new ItemStack(Promptium1182ModItems.GODS_PICKAXE_2.get());
+				_setstack.setCount(1);
+				_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
+				if (_entity instanceof Player _player)
 					_player.getInventory().setChanged();
 			}
 		}
