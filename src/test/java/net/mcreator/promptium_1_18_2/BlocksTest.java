@@ -59,7 +59,6 @@ class BlocksTest {
 		return level.m_8055_(POS).getBlock().use(level.m_8055_(POS), level, POS, player, InteractionHand.MAIN_HAND, null);
 	}
 
-	// job 6
 	@Test
 	void promptiumFluidIsJoinedBothWaysAndTranslucent() {
 		ForgeFlowingFluid still = (ForgeFlowingFluid) Promptium1182ModFluids.PROMPTIUMFLUID.get();
@@ -79,7 +78,6 @@ class BlocksTest {
 		assertSame(still, ((LiquidBlock) Promptium1182ModBlocks.PROMPTIUMFLUID.get()).getFluid());
 	}
 
-	// job 9
 	@Test
 	void usingThePromptiumChestOpensItsMenuOverItsOwnSlots() {
 		Level level = new Level(Level.f_46428_);
@@ -114,7 +112,6 @@ class BlocksTest {
 		assertTrue(loaded.getItem(12).isEmpty());
 	}
 
-	// job 9: the other containers open their own menus over their own slots
 	@Test
 	void duplicatorAndBedrockRemoverOpenTheirOwnMenus() {
 		record Case(RegistryObject<Block> block, Class<?> menu, Object type, int slots) {
@@ -133,7 +130,6 @@ class BlocksTest {
 		}
 	}
 
-	// job 14
 	@Test
 	void hellLeavesAndPromptiumChestHaveTheirCutoutLayer() {
 		for (RegistryObject<Block> block : List.of(Promptium1182ModBlocks.HELL_LEAVES, Promptium1182ModBlocks.PROMPTIUMCHEST)) {

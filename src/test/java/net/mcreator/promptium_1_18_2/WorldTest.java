@@ -97,7 +97,6 @@ class WorldTest {
 		return ((SurfaceRules.SequenceRuleSource) generator.f_64318_.m_203334_().f_188871_()).f_189697_();
 	}
 
-	// job 10
 	@Test
 	void fiveBiomesBuildWithTheirOwnTreesAndPromptiumIsPlains() {
 		List<RegistryObject<Biome>> biomes = List.of(Promptium1182ModBiomes.ENDIUMBIOME, Promptium1182ModBiomes.PROMPTIUMBIOME,
@@ -122,7 +121,6 @@ class WorldTest {
 		assertEquals(Set.of(), BiomeDictionary.getTypes(key(Promptium1182ModBiomes.HELL_BIOME)));
 	}
 
-	// job 11
 	@Test
 	void serverStartInjectsFourBiomesAndTheirSurfaceRulesIntoTheOverworldOnly() {
 		NoiseBasedChunkGenerator overworld = generator(Host.OVERWORLD);
@@ -147,7 +145,6 @@ class WorldTest {
 		assertEquals(1, surfaceOf(nether).size());
 	}
 
-	// job 12
 	@Test
 	void tenOresJoinEveryBiomeAndTheirRuleTestsAreRegistered() {
 		List<PlacedFeature> ores = Promptium1182ModFeatures.REGISTRY.getEntries().stream().map(e -> BuiltinRegistries.PLACED_FEATURE.get(e.getId())).toList();
@@ -158,7 +155,6 @@ class WorldTest {
 			assertNotNull(Registry.f_122861_.get(new ResourceLocation(feature.getId() + "_match")), feature.getId().toString());
 	}
 
-	// job 12
 	@Test
 	void oreReplacesOnlyStoneUpToItsVeinSizeAndNothingOutsideTheOverworld() {
 		PromptiumOreBlockFeature ore = (PromptiumOreBlockFeature) Promptium1182ModFeatures.PROMPTIUM_ORE_BLOCK.get();
@@ -191,7 +187,6 @@ class WorldTest {
 		assertSame(Blocks.f_50069_, nether.m_8055_(origin).m_60734_());
 	}
 
-	// job 13
 	@Test
 	void trunkDecoratorsPlaceBelowTrunkPositionsWithAirBelowAndEachTypeIsRegistered() {
 		Level level = new Level(Level.f_46428_);
