@@ -42,7 +42,7 @@ public class DeepslatebiomeBiome {
 			Climate.Parameter.m_186822_(-0.3285714f, -0.2714286f),
 			Climate.Parameter.m_186822_(0.3714286f, 0.4285714f),
 			Climate.Parameter.m_186822_(-0.6285714f, -0.5714286f),
-			Climate.Parameter.m_186820_((float) 0), Climate.Parameter.m_186822_(-0.7285714f, -0.6714286f),
+			Climate.Parameter.m_186820_(0f), Climate.Parameter.m_186822_(-0.7285714f, -0.6714286f),
 			0);
 	/**
 	 * Each call registers the tree feature under its fixed id again, then returns a new Biome.

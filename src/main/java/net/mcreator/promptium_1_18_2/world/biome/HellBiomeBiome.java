@@ -48,7 +48,7 @@ public class HellBiomeBiome {
 			Climate.Parameter.m_186822_(-1.0285715f, -0.9714286f),
 			Climate.Parameter.m_186822_(0.48142856f, 0.5385714f),
 			Climate.Parameter.m_186822_(0.7714286f, 0.82857144f),
-			Climate.Parameter.m_186820_((float) 0), Climate.Parameter.m_186822_(-0.38559344f, -0.3284506f),
+			Climate.Parameter.m_186820_(0f), Climate.Parameter.m_186822_(-0.38559344f, -0.3284506f),
 			0);
 	/**
 	 * Each call registers the tree and grass features under their fixed ids again, then returns a

@@ -51,7 +51,7 @@ public class PromptiumbiomeBiome {
 			Climate.Parameter.m_186822_(-1.2142857f, -0.78571427f),
 			Climate.Parameter.m_186822_(0.2957143f, 0.7242857f),
 			Climate.Parameter.m_186822_(0.5857143f, 1.0142857f),
-			Climate.Parameter.m_186820_((float) 0), Climate.Parameter.m_186822_(0.31354868f, 0.7421201f),
+			Climate.Parameter.m_186820_(0f), Climate.Parameter.m_186822_(0.31354868f, 0.7421201f),
 			0);
 	/**
 	 * Each call registers the tree feature under its fixed id again, then returns a new Biome.
