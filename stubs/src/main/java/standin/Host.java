@@ -12,6 +12,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -19,10 +20,10 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
-import net.minecraft.client.renderer.ItemBlockRenderTypes;
-import net.minecraft.client.renderer.RenderType;
 import com.mojang.datafixers.util.Pair;
 
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.core.RegistryAccess;
@@ -65,7 +66,7 @@ public final class Host {
 	/**
 	 * The registries in the order the game fires their events, by the name Host.main prints.
 	 */
-	public static final Map<String, IForgeRegistry<?>> REGISTRIES = new java.util.LinkedHashMap<>();
+	public static final Map<String, IForgeRegistry<?>> REGISTRIES = new LinkedHashMap<>();
 	static {
 		REGISTRIES.put("blocks", ForgeRegistries.BLOCKS);
 		REGISTRIES.put("fluids", ForgeRegistries.FLUIDS);
